@@ -54,6 +54,7 @@ public class Kisa extends MIDlet
 
    public void startApp()
    {
+      if (chatForm != null) return; // Возврат после паузы: форма и чат уже есть
       // Пытаемся взять данные из RMS
       try
       {

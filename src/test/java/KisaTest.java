@@ -80,9 +80,10 @@ public class KisaTest {
         assertEquals("file:///c:/other/", ((TextField) kisa.chatForm.get(2)).getString());
 
         ok("Вася", "file:///c:/logs/");
-        kisa.startApp();
-        assertEquals("Вася", ((TextField) kisa.chatForm.get(1)).getString());
-        assertEquals("file:///c:/logs/", ((TextField) kisa.chatForm.get(2)).getString());
+        Kisa next = new Kisa();
+        MIDletBridge.getMIDletAccess(next).startApp();
+        assertEquals("Вася", next.nicknameField.getString());
+        assertEquals("file:///c:/logs/", next.pathField.getString());
     }
 
     @Test
@@ -102,6 +103,8 @@ public class KisaTest {
         ok("Вася", "file:///c:/other/");
         say("Мне сегодня скучно");
         say("Что ты делаешь?");
+        MIDletBridge.getMIDletAccess(kisa).pauseApp();
+        MIDletBridge.getMIDletAccess(kisa).startApp();
         kisa.commandAction(kisa.sayCommand, kisa.chatForm);
         kisa.commandAction(kisa.backCommand, Kisa.messageBox);
         assertSame(kisa.chatForm, shown(Form.class));

@@ -5,11 +5,11 @@ import java.util.Random;
 public class ChatBot {
 
     int state = 0;
-    public String botName;
+    public String nickname;
     public int mood;
     String lastInput;
     boolean greeted = false;
-    public String lastInput2 = "";
+    public String lastMessage = "";
     // Per-topic counters that pick the next canned reply
     byte replyCounters[] = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     boolean active = false;
@@ -25,48 +25,48 @@ public class ChatBot {
         String[] selfName = {" как тебя зовут ", " ты кто ", " кто ты "};
         String[] laugh = {"хаха", "хехе", "гыгы", "lol"};
         String[] smile = {":)", ";)", ":-)", ";-)", "))"};
-        int k;
+        int topic;
         String result;
         if (!hasText(inputText.toCharArray())) {
-            result = nextReply();
-            k = 0;
-        } else if (sameText(inputText, lastInput2)) {
+            result = nextEmptyReply();
+            topic = 0;
+        } else if (sameText(inputText, lastMessage)) {
             result = nextRepeatReply();
-            k = 1;
+            topic = 1;
         } else if (containsAny(text, swearing)) {
             result = nextVocabularyReply();
-            k = 2;
+            topic = 2;
         } else if (containsAny(text, time)) {
             return currentDateTime();
         } else if (containsAny(text, ownName)) {
             result = nameReply();
-            k = 5;
+            topic = 5;
         } else if (containsAny(text, selfName)) {
             result = introduceSelf();
-            k = 6;
+            topic = 6;
         } else if (containsAny(text, laugh)) {
             result = laughReply();
-            k = 8;
+            topic = 8;
         } else if (containsAny(inputText, smile)) {
             result = smileReply();
-            k = 7;
+            topic = 7;
         } else if (inputText.length() > 100) {
             result = askToBeShorter();
-            k = 4;
+            topic = 4;
         } else if (inputText.length() < 3 || isAscii(inputText.toCharArray())) {
             result = askForDetail();
-            k = 3;
+            topic = 3;
         } else if (inputText.indexOf('?') != -1 && (text.startsWith(" ты ") || containsText(text, " ли "))) {
             result = answerLikely();
-            k = 9;
+            topic = 9;
         } else if (inputText.indexOf('?') != -1) {
             result = questionReply();
-            k = 10;
+            topic = 10;
         } else {
-            result = nextReply3();
-            k = 11;
+            result = nextDefaultReply();
+            topic = 11;
         }
-        replyCounters[k]++;
+        replyCounters[topic]++;
         return result;
     }
 
@@ -84,7 +84,7 @@ public class ChatBot {
         return random.nextInt(n);
     }
 
-    public String nextReply() {
+    public String nextEmptyReply() {
 
         if (replyCounters[0] < 2) {
             replyCounters[0]++;
@@ -323,11 +323,11 @@ public class ChatBot {
 
     public String nameReply() {
         if (replyCounters[5] < 2) {
-            return "Твой ник:" + botName;
+            return "Твой ник:" + nickname;
         } else if (replyCounters[5] < 3) {
             return "Я всёравно забуду.";
         } else if (replyCounters[5] < 4) {
-            return "Тебя зовут:" + botName;
+            return "Тебя зовут:" + nickname;
         } else if (replyCounters[5] < 5) {
             return "Владимир Владимирович, у Вас мания величия!";
         } else if (replyCounters[5] < 6) {
@@ -611,7 +611,7 @@ public class ChatBot {
     }
 
     // Генерация ответа
-    public String nextReply3() {
+    public String nextDefaultReply() {
         if (replyCounters[11] < 2) {
             return "С тобой так интересно!";
         }
@@ -919,7 +919,7 @@ public class ChatBot {
             return "Тут одни ребята, ну, хакеры... Сказали мне что я классная и скоростану править миром.";
         }
         else if (replyCounters[11] < 105) {
-            return "О чем это ты \""  + lastInput2 + "\"?";
+            return "О чем это ты \""  + lastMessage + "\"?";
         }
         else if (replyCounters[11] < 106) {
             return "Ты знаешь, я наверно глупая, но через восемнадцать лет я буду королевой планеты. Круто, да?";
@@ -961,10 +961,10 @@ public class ChatBot {
             return "Ммм... Не знаю что на это сказать.";
         }
         else if (replyCounters[11] < 119) {
-            return "О чем это ты? \"" + lastInput2 + "\"";
+            return "О чем это ты? \"" + lastMessage + "\"";
         }
         else if (replyCounters[11] < 120) {
-            return "Хм... " + lastInput2 + " Надо над ним подумать.";
+            return "Хм... " + lastMessage + " Надо над ним подумать.";
         }
         else if (replyCounters[11] < 121) {
             return "Ой, я такая глупая, обЪясни что-именно ты хочешь от меня.";
@@ -973,7 +973,7 @@ public class ChatBot {
             return "Тут наверно заложен какой-то глубокий смысл. Надо над ним подумать.";
         }
         else if (replyCounters[11] < 123) {
-            return lastInput2 + " Тут наверно заложен какой-то глубокий смысл. Надо над ним подумать.";
+            return lastMessage + " Тут наверно заложен какой-то глубокий смысл. Надо над ним подумать.";
         }
         else if (replyCounters[11] < 124) {
             return "Хочется сказать что-то остроумное, но в голову ничего не лезет. Извини.";
@@ -987,7 +987,7 @@ public class ChatBot {
 
         else {
             replyCounters[11] = 0;
-            return lastInput2;
+            return lastMessage;
         }
     }
 

@@ -33,7 +33,7 @@ public class Kisa extends MIDlet
    
    TextField nicknameField;
    TextField pathField;
-   ChatBot user;
+   ChatBot bot;
    
    Display display;
    Command okCommand;
@@ -92,7 +92,7 @@ public class Kisa extends MIDlet
          { showAlert(this, "Введи нормальный ник!"); return; }
          
          // Создание объекта-бота
-         user = new ChatBot();
+         bot = new ChatBot();
          
          // Запись настроек в RMS
          try
@@ -102,7 +102,7 @@ public class Kisa extends MIDlet
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
             dos.writeUTF(logPath = pathField.getString());
-            dos.writeUTF(user.botName = nicknameField.getString());
+            dos.writeUTF(bot.nickname = nicknameField.getString());
             dos.close();
             recordStore.addRecord(baos.toByteArray(), 0, baos.size());
             baos.close();
@@ -116,7 +116,7 @@ public class Kisa extends MIDlet
          chatForm.removeCommand(okCommand);
          
          chatForm.addCommand(saveCommand = new Command("Сохранить", Command.EXIT, 2));
-         chatForm.append(log = "<киса>: Привет, " + user.botName + "! Познакомимся?");
+         chatForm.append(log = "<киса>: Привет, " + bot.nickname + "! Познакомимся?");
          chatForm.addCommand(sayCommand = new Command("Сказать", Command.OK, 0));
          
          display.setCurrent(chatForm);
@@ -132,11 +132,11 @@ public class Kisa extends MIDlet
       }
       else if (c == sendCommand)
       {
-         String txt = messageBox.getString(), msg = "\n<" + user.botName + ">: " + txt + "\n<киса>: " + user.reply(txt);
+         String txt = messageBox.getString(), msg = "\n<" + bot.nickname + ">: " + txt + "\n<киса>: " + bot.reply(txt);
          log += msg;
          chatForm.append(msg);
-         user.mood = user.randomInt(100);
-         user.lastInput2 = txt;
+         bot.mood = bot.randomInt(100);
+         bot.lastMessage = txt;
          display.setCurrent(chatForm);
       }
       else if (c == backCommand)

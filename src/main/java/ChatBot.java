@@ -222,10 +222,8 @@ public class ChatBot {
     }
 
     public String currentDateTime() {
-        String result;
         Calendar cal = Calendar.getInstance();
-        Date currentDate = new Date();
-        cal.setTime(currentDate);
+        cal.setTime(new Date());
         int year = cal.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based
         int month = cal.get(Calendar.MONTH) + 1;
@@ -246,8 +244,7 @@ public class ChatBot {
         buffer.append(String.valueOf(min));
         buffer.append(":");
         buffer.append(String.valueOf(sec));
-        result = buffer.toString();
-        return result;
+        return buffer.toString();
     }
 
     public String nextVocabularyReply() {
@@ -995,7 +992,7 @@ public class ChatBot {
     // Provodit proverku, est li v stroke chto-to krome probelov
     public boolean hasText(char[] inputStr) {
         int i = 0;
-        while (i < inputStr.length && inputStr[i] == " ".toCharArray()[0]) {
+        while (i < inputStr.length && inputStr[i] == ' ') {
             i++;
             if (i == inputStr.length) {
                 return false;

@@ -5,7 +5,6 @@ import java.io.DataOutputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.file.FileConnection;
 import javax.microedition.lcdui.Alert;
@@ -123,7 +122,7 @@ public class Kisa extends MIDlet
       }
       else if (c == sayCommand)
       {
-          messageBox = new TextBox("Сообщение", "", 1024, 0);
+          messageBox = new TextBox("Сообщение", "", 1024, TextField.ANY);
           messageBox.addCommand(sendCommand = new Command("Отправить", Command.OK, 0));
           messageBox.addCommand(backCommand = new Command("Назад", Command.CANCEL, 1));
           messageBox.setCommandListener(this);
@@ -153,7 +152,7 @@ public class Kisa extends MIDlet
             writer.write(log.toCharArray(), 0, log.length());
             writer.close();
             stream.close();
-            ((Connection) connection).close();
+            connection.close();
          
             showAlert(this, "Успешно!");
          }
